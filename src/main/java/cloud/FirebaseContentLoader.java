@@ -1,0 +1,10 @@
+package cloud;
+
+import android.content.Context;
+
+import framework.ContentLoader;
+
+public class FirebaseContentLoader implements ContentLoader {
+    public FirebaseContentLoader(Context context) {
+    }
+}

@@ -1,0 +1,6 @@
+package factory;
+
+import framework.ComponentFactory;
+
+public class DefaultComponentFactory implements ComponentFactory {
+}

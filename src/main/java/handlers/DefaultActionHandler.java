@@ -1,0 +1,6 @@
+package handlers;
+
+import framework.ActionHandler;
+
+public class DefaultActionHandler implements ActionHandler {
+}
