@@ -28,17 +28,17 @@ public class AppApplication extends BaseApplication {
     @SuppressWarnings("RedundantIfStatement")
     public ContentLoader createContentLoader(Settings settings) {
         // Picks the loader matching the configured loader type; null when none matches.
-        ContentLoader loadingActivity = null;
+        ContentLoader contentLoader = null;
         LoaderType loaderVersion = settings.getLoaderType();
         // A null loader type also fails both checks, so callers must handle null.
         if (loaderVersion == LoaderType.FIREBASE) {
             // Each call builds a new loader bound to this application instance.
-            loadingActivity = new FirebaseContentLoader(this);
+            contentLoader = new FirebaseContentLoader(this);
         } else if (loaderVersion == LoaderType.FCBH_DIGEST) {
-            loadingActivity = new DigestContentLoader(this);
+            contentLoader = new DigestContentLoader(this);
         }
 
-        return loadingActivity;
+        return contentLoader;
     }
 
     @Override
