@@ -29,12 +29,12 @@ public class AppApplication extends BaseApplication {
     public ContentLoader createContentLoader(Settings settings) {
         // Picks the loader matching the configured loader type; null when none matches.
         ContentLoader contentLoader = null;
-        LoaderType loaderVersion = settings.getLoaderType();
+        LoaderType loaderType = settings.getLoaderType();
         // A null loader type also fails both checks, so callers must handle null.
-        if (loaderVersion == LoaderType.FIREBASE) {
+        if (loaderType == LoaderType.FIREBASE) {
             // Each call builds a new loader bound to this application instance.
             contentLoader = new FirebaseContentLoader(this);
-        } else if (loaderVersion == LoaderType.FCBH_DIGEST) {
+        } else if (loaderType == LoaderType.FCBH_DIGEST) {
             contentLoader = new DigestContentLoader(this);
         }
 
